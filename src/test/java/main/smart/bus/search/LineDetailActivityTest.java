@@ -2,7 +2,6 @@ package main.smart.bus.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -56,8 +56,8 @@ public class LineDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String text(View view) {
-        return ((android.widget.TextView) view).getText().toString();
+    private static String text(TextView view) {
+        return view.getText().toString();
     }
 
     @Test
@@ -216,6 +216,7 @@ public class LineDetailActivityTest {
         assertEquals("K2", text(binding.lineNameText));
         assertEquals("Harbour", text(binding.beginStationText));
         assertEquals(View.VISIBLE, binding.layoutLoading.getRoot().getVisibility());
+        assertFalse(old.getBeginStation().hasObservers());
 
         old.getBeginStation().setValue("North Gate");
         assertFalse(binding.setVariable(BindingIds.vm + 1, old));
